@@ -1,0 +1,15 @@
+// Stand-in for the host platform's module.
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.IG5Type;
+
+import java.util.Set;
+
+public final class TypeG5Type {
+
+    private static final Set<IG5Type> TYPE_SET = StdBaseNs.typeSet("Type", "Тип");
+
+    public static Set<IG5Type> typeSet() {
+        return TYPE_SET;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's module.
+module com.e1c.g5rt.types {
+    exports com.e1c.g5rt.types;
+    exports com.e1c.g5rt.types.base;
+    exports com.e1c.g5rt.types.collections;
+    exports com.e1c.g5rt.types.collections.impl;
+    exports com.e1c.g5rt.types.utils;
+}

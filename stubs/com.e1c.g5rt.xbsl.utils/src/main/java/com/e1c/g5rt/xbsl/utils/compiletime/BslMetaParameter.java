@@ -1,0 +1,22 @@
+// Stand-in for the host platform's module.
+package com.e1c.g5rt.xbsl.utils.compiletime;
+
+import com.e1c.g5rt.types.IG5Type;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/** A parameter; optional when it has a default. */
+public record BslMetaParameter(String name, String ruName, Supplier<?> defaultValue,
+        Set<? extends IG5Type> types) {
+
+    public static BslMetaParameter param(String name, String ruName,
+            Set<? extends IG5Type> types) {
+        return new BslMetaParameter(name, ruName, null, types);
+    }
+
+    public static BslMetaParameter param(String name, String ruName, Supplier<?> defaultValue,
+            Set<? extends IG5Type> types) {
+        return new BslMetaParameter(name, ruName, defaultValue, types);
+    }
+}

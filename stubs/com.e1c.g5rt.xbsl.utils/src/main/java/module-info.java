@@ -1,0 +1,7 @@
+// Stand-in for the host platform's module.
+module com.e1c.g5rt.xbsl.utils {
+    requires transitive com.e1c.g5rt.types;
+    requires transitive com.e1c.g5rt.xbsl.api;
+
+    exports com.e1c.g5rt.xbsl.utils.compiletime;
+}
