@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 module com.e1c.g5rt.appengine.core.rtmetadata.api {
     exports com.e1c.g5rt.appengine.core.rtmetadata.api;
 }

@@ -1,10 +1,5 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.annotations;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-/** Parameters of the annotated type's methods are non-null unless marked otherwise. */
-@Target(ElementType.TYPE)
 public @interface ParametersAreNonnullByDefault {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.types.base;
 
 import com.e1c.g5rt.types.G5SimpleType;
@@ -12,8 +12,17 @@ public final class StdBaseNs {
 
     public static final NamespaceTerm STD = new NamespaceTerm("Std", "Стд");
 
-    /** The type set of a new standard type. */
     public static Set<IG5Type> typeSet(String name, String ruName) {
-        return Set.of(new G5SimpleType("Std::" + name, QNames.create(STD, name, ruName)) {});
+        return Set.of(new G5SimpleType() {
+            @Override
+            public String getUniqueId() {
+                return "Std::" + name;
+            }
+
+            @Override
+            public QNames getQNames() {
+                return QNames.create(STD, name, ruName);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.types.collections;
 
 import com.e1c.g5rt.types.G5GenType;
@@ -10,7 +10,6 @@ import java.util.Set;
 
 public final class ReadableArrayG5Type {
 
-    /** The read-only array whose items are of the given types. */
     public static G5GenType of(Set<? extends IG5Type> itemTypes) {
         return new G5GenType(QNames.create(StdBaseNs.STD, "ReadableArray", "ЧитаемыйМассив"),
                 itemTypes);

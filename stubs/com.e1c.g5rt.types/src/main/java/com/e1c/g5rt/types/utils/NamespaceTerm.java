@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.types.utils;
 
 /** A namespace; its names are paths from the root, as Std::FullTextSearch. */

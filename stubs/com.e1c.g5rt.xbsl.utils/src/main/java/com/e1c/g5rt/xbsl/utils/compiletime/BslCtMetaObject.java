@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.xbsl.utils.compiletime;
 
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -7,22 +7,28 @@ import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public abstract class BslCtMetaObject implements ICompileTimeMetaObject {
 
-    private final List<BslCtMetaMethod> methods;
+    private final List<BslCtMetaFunction> methods;
 
-    /** Of the four sizes, the second is the number of methods, the one part kept here. */
+    /** The second size is the number of methods. */
     protected BslCtMetaObject(G5TypeSpec type, int size0, int methodCount, int size2, int size3) {
         methods = new ArrayList<>(methodCount);
     }
 
-    protected void addMethod(BslCtMetaMethod method) {
-        methods.add(method);
+    protected void addMethod(BslCtMetaProcedure procedure) {
+        addMethod(new BslCtMetaFunction(procedure.owner(), procedure.name(), procedure.ruName(),
+                Set.of(), procedure.parameters()));
     }
 
-    public List<BslCtMetaMethod> getMethods() {
-        return List.copyOf(methods);
+    protected void addMethod(BslCtMetaFunction function) {
+        methods.add(function);
+    }
+
+    public List<BslCtMetaFunction> getMethods() {
+        return methods;
     }
 
     protected static List<BslMetaParameter> emptyList() {

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.xbsl.utils.compiletime;
 
 import com.e1c.g5rt.types.IG5Type;
@@ -6,7 +6,6 @@ import com.e1c.g5rt.types.IG5Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
-/** A parameter; optional when it has a default. */
 public record BslMetaParameter(String name, String ruName, Supplier<?> defaultValue,
         Set<? extends IG5Type> types) {
 

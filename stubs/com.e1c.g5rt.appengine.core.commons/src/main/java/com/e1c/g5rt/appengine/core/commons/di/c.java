@@ -1,13 +1,9 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.appengine.core.commons.di;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
 /** The DI scope: one instance per component. */
 @Scope
-@Retention(RetentionPolicy.RUNTIME)
 public @interface c {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.appengine.core.rtmetadata.api;
 
-/** An environment in which code is compiled. */
 public interface IEnvironmentType {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.appengine.core.bsl.compiletime.spi;
 
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.k;

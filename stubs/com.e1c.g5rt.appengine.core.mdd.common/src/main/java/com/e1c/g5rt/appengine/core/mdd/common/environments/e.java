@@ -1,11 +1,11 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.appengine.core.mdd.common.environments;
 
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 
 public final class e {
 
-    /** Whether code compiled in this environment sees the types registered for h. */
+    /** Whether the types registered for h are seen. */
     public static boolean a(IEnvironmentType environmentType) {
         return environmentType instanceof h;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's module.
+// Host platform stand-in.
 package com.e1c.g5rt.appengine.core.mdd.common.types;
 
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -6,7 +6,6 @@ import com.e1c.g5rt.types.G5TypeSpec;
 import java.util.List;
 import java.util.Map;
 
-/** Builds the registration a types provider gives. */
 public final class v {
 
     public static v aT() {
