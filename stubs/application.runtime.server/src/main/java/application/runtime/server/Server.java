@@ -15,7 +15,9 @@ import com.e1c.g5rt.xbsl.utils.compiletime.BslMetaParameter;
 import dagger.Component;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public final class Server {
@@ -38,6 +40,9 @@ public final class Server {
                     types.put(type.getQNames().ruName(), type);
                 })));
         k ctEnvironment = new k();
+        List<a> resolvers = host.compileSpis().stream()
+                .map(compileSpi -> compileSpi.e(new h(), ctEnvironment))
+                .filter(Objects::nonNull).toList();
         for (String name : args) {
             G5TypeSpec type = types.get(name);
             if (type == null) {
@@ -47,10 +52,8 @@ public final class Server {
             System.out.printf("%s: %s / %s, base types %s%n", type.getUniqueId(),
                     type.getQNames().name(), type.getQNames().ruName(), type.getBaseTypes());
             boolean found = false;
-            for (b compileSpi : host.compileSpis()) {
-                a resolver = compileSpi.e(new h(), ctEnvironment);
-                if (resolver != null
-                        && resolver.a(type, ctEnvironment) instanceof BslCtMetaObject metaObject) {
+            for (a resolver : resolvers) {
+                if (resolver.a(type, ctEnvironment) instanceof BslCtMetaObject metaObject) {
                     found = true;
                     for (BslCtMetaFunction method : metaObject.getMethods()) {
                         System.out.printf("  %s / %s -> %s%n",
